@@ -1,0 +1,91 @@
+package com.example.haq_shi_chi_xue.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.haq_shi_chi_xue.R;
+
+public class ActivityHaqMingJuMainBindingImpl extends ActivityHaqMingJuMainBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slot numbers index the bindings array. Slot 0 is the root LinearLayout, which has no
+        // entry here.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.return_tb, 1);
+        sViewsWithIds.put(R.id.customs_tb_title, 2);
+        sViewsWithIds.put(R.id.haq_mj_rv1, 3);
+        sViewsWithIds.put(R.id.bannerContainer, 4);
+        sViewsWithIds.put(R.id.haq_mj_rv2, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityHaqMingJuMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 slots = 5 ids + root. Adding an id to the layout means growing this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityHaqMingJuMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 0 means the layout observes no fields, so onFieldChange always returns
+        // false.
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Sets the dirty flag and schedules a rebind. executeBindings only clears it, since the
+        // layout has no expressions.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The field starts as all ones. This narrows it to the single flag this layout
+                // uses.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
