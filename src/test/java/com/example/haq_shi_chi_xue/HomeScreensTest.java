@@ -183,14 +183,14 @@ public class HomeScreensTest {
         assertEquals(new HashSet<>(expected), new HashSet<>(shown));
         assertEquals(expected.size(), shown.size());
 
-        rows.get(0).findViewById(R.id.haq_mj_list_bt1).performClick();
-        assertEquals(shown.get(0), clipboardText());
+        rows.get(1).findViewById(R.id.haq_mj_list_bt1).performClick();
+        assertEquals(shown.get(1), clipboardText());
         assertEquals("名句已复制", ShadowToast.getTextOfLatestToast());
-        rows.get(0).findViewById(R.id.haq_mj_list_bt2).performClick();
+        rows.get(1).findViewById(R.id.haq_mj_list_bt2).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(HaqMjDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(shown.get(0), intent.getStringExtra("content"));
-        JSONObject line = data.getJSONObject(indexOf(data, shown.get(0)));
+        assertEquals(shown.get(1), intent.getStringExtra("content"));
+        JSONObject line = data.getJSONObject(indexOf(data, shown.get(1)));
         assertEquals(line.getString("file_id"), intent.getStringExtra("fileId"));
         assertEquals(line.getString("author"), intent.getStringExtra("authorName"));
         assertEquals(line.getString("dynasty"), intent.getStringExtra("dynastyName"));
