@@ -3,6 +3,7 @@ package com.example.haq_shi_chi_xue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,7 +31,7 @@ public class RulesTest {
         assertEquals(Set.of(5, 6, 7, 8, 9), new HashSet<>(BaseUtils.genUniqueRandomVal(5, 9, 5)));
         List<Integer> values = BaseUtils.genUniqueRandomVal(0, 300, 20);
         assertEquals(20, new HashSet<>(values).size());
-        values.forEach(value -> assertEquals(true, value >= 0 && value <= 300));
+        values.forEach(value -> assertTrue(value >= 0 && value <= 300));
     }
 
     @Test

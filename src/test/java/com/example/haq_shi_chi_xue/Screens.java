@@ -34,13 +34,6 @@ public class Screens {
         return Robolectric.buildActivity(activityClass, intent).setup().get();
     }
 
-    /** Starts the activity that the screen asked for, with the intent it sent. */
-    public static Activity startNext(Activity from) throws ClassNotFoundException {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        Class<? extends Activity> next = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(next, intent).setup().get();
-    }
-
     /** Waits for the tag requests of the screens started so far and delivers their answers. */
     public static void awaitTagServer() throws InterruptedException {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
