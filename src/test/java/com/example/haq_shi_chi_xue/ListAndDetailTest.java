@@ -85,6 +85,9 @@ public class ListAndDetailTest {
 
         Activity none = Screens.start(HaqScListActivity.class, extras("keyWord", "无此词"));
         assertEquals(List.of(list.getString(R.string.empty)), rowTexts(none, R.id.haq_sc_list_rv1));
+        // title 诗词1 and author 李白 of one entry: no field holds the two together
+        Activity across = Screens.start(HaqScListActivity.class, extras("keyWord", "1李白"));
+        assertEquals(List.of(list.getString(R.string.empty)), rowTexts(across, R.id.haq_sc_list_rv1));
     }
 
     @Test

@@ -129,10 +129,10 @@ public class HaqScListActivity extends BaseMvvmActivity<ActivityHaqScListBinding
         try {
             for (int i = 0; i < Util.HAQ_SC_DATA.length(); i++) {
                 JSONObject jsonObject = Util.HAQ_SC_DATA.getJSONObject(i);
-                // Searches one joined string of title, author, tags and article. A keyword can
-                // match across the join: 静夜思 followed by 李白 contains "思李". An empty keyword gives
-                // index 0 and matches every entry.
-                String string = jsonObject.getString("title") + jsonObject.getString("author") + jsonObject.getString("tags") + jsonObject.getString("article");
+                // Searches one string of title, author, tags and article, joined by line breaks so
+                // that a keyword cannot match across two fields. An empty keyword gives index 0 and
+                // matches every entry.
+                String string = jsonObject.getString("title") + "\n" + jsonObject.getString("author") + "\n" + jsonObject.getString("tags") + "\n" + jsonObject.getString("article");
                 int index = string.indexOf(keyWord);
                 if (index > -1) {
                     mScData.add(new HaqShiCiXueListEntity(jsonObject.getString("title"),
