@@ -48,7 +48,7 @@ public class HaqWenYanWenMainActivity extends BaseMvvmActivity<ActivityHaqWenYan
     private List<HaqShiCiXueListEntity> mWywList;
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

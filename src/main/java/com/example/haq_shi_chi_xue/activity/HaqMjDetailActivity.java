@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.example.haq_shi_chi_xue.BR;
 import com.example.haq_shi_chi_xue.R;
 import com.example.haq_shi_chi_xue.adapter.HaqScDetailAdapter;
 import com.example.haq_shi_chi_xue.databinding.ActivityHaqMjDetailBinding;
@@ -46,7 +47,7 @@ public class HaqMjDetailActivity extends BaseMvvmActivity<ActivityHaqMjDetailBin
     
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
     
     @Override

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.haq_shi_chi_xue.BR;
 import com.example.haq_shi_chi_xue.R;
 import com.example.haq_shi_chi_xue.adapter.HaqShiCiXueListAdapter;
 import com.example.haq_shi_chi_xue.databinding.ActivityHaqScListBinding;
@@ -46,7 +47,7 @@ public class HaqScListActivity extends BaseMvvmActivity<ActivityHaqScListBinding
     
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
     
     @Override
