@@ -43,9 +43,6 @@ public class HaqMingJuMainActivity extends BaseMvvmActivity<ActivityHaqMingJuMai
     private List<String> mMjTypeData;
     private List<HaqShiCiXueListEntity> mMjListData;
 
-    public HaqMingJuMainActivity() {
-    }
-
     @Override
     protected int initLayout() {
         return R.layout.activity_haq_ming_ju_main;
@@ -66,7 +63,7 @@ public class HaqMingJuMainActivity extends BaseMvvmActivity<ActivityHaqMingJuMai
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
 
         // status bar
-        BaseUtils.setStatusBar(this, -922412);
+        BaseUtils.setStatusBar(this, 0xFFF1ECD4);
 
         // 第1个列表
         haqMjTypeAdapter = new HaqMjTypeAdapter();
