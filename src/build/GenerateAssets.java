@@ -38,9 +38,9 @@ public class GenerateAssets {
                 famous.append(i == 0 ? "" : ",\n").append(entry(title, author,
                         CATEGORIES[i % CATEGORIES.length], title + "中的名句。", i));
             }
-            String zs = i % 5 == 0 ? "[]" : "[" + q(title + "注释一。") + "," + q(title + "注释二。") + "]";
-            String sx = i % 7 == 3 ? "[]" : "[" + q(title + "赏析。") + "]";
-            write(assets.resolve("files/" + i + ".json"), "{\"title\":" + q(title) + ",\"article\":" + q(article)
+            String zs = i % 5 == 0 ? "[]" : "[" + quote(title + "注释一。") + "," + quote(title + "注释二。") + "]";
+            String sx = i % 7 == 3 ? "[]" : "[" + quote(title + "赏析。") + "]";
+            write(assets.resolve("files/" + i + ".json"), "{\"title\":" + quote(title) + ",\"article\":" + quote(article)
                     + ",\"zs\":" + zs + ",\"sx\":" + sx + "}");
         }
         write(assets.resolve("shiCiData.json"), list.append("]").toString());
@@ -48,11 +48,11 @@ public class GenerateAssets {
     }
 
     static String entry(String title, String[] author, String tags, String article, int fileId) {
-        return "{\"title\":" + q(title) + ",\"dynasty\":" + q(author[1]) + ",\"author\":" + q(author[0])
-                + ",\"tags\":" + q(tags) + ",\"article\":" + q(article) + ",\"file_id\":" + q("" + fileId) + "}";
+        return "{\"title\":" + quote(title) + ",\"dynasty\":" + quote(author[1]) + ",\"author\":" + quote(author[0])
+                + ",\"tags\":" + quote(tags) + ",\"article\":" + quote(article) + ",\"file_id\":" + quote("" + fileId) + "}";
     }
 
-    static String q(String text) {
+    static String quote(String text) {
         return "\"" + text + "\"";
     }
 
