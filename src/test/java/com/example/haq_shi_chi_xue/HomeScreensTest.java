@@ -1,5 +1,6 @@
 package com.example.haq_shi_chi_xue;
 
+import static com.example.haq_shi_chi_xue.Screens.article;
 import static com.example.haq_shi_chi_xue.Screens.clipboardText;
 import static com.example.haq_shi_chi_xue.Screens.rows;
 import static com.example.haq_shi_chi_xue.Screens.texts;
@@ -62,10 +63,6 @@ public class HomeScreensTest {
             titles.add(groups.getJSONArray(group).getJSONObject(i).getString("title"));
         }
         return titles;
-    }
-
-    static String article(Activity activity, String fileId) throws Exception {
-        return new JSONObject(BaseUtils.getJson("files/" + fileId + ".json", activity)).getString("article");
     }
 
     static void assertRows(Activity activity, int listId, int from, int to) throws Exception {

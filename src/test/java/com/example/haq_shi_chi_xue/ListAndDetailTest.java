@@ -1,5 +1,6 @@
 package com.example.haq_shi_chi_xue;
 
+import static com.example.haq_shi_chi_xue.Screens.article;
 import static com.example.haq_shi_chi_xue.Screens.clipboardText;
 import static com.example.haq_shi_chi_xue.Screens.rows;
 import static com.example.haq_shi_chi_xue.Screens.texts;
@@ -80,7 +81,7 @@ public class ListAndDetailTest {
         assertTrue(expected.size() > 1);
         assertEquals(expected, shown);
         rows.get(1).findViewById(R.id.haq_shi_ci_xue_list_bt1).performClick();
-        assertEquals(new JSONObject(BaseUtils.getJson("files/" + expected.get(1).substring(2) + ".json", list)).getString("article"), clipboardText());
+        assertEquals(article(list, expected.get(1).substring(2)), clipboardText());
         assertEquals("内容已复制", ShadowToast.getTextOfLatestToast());
 
         Activity none = Screens.start(HaqScListActivity.class, extras("keyWord", "无此词"));

@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.lib_base.member.MemberUtils;
 import com.example.lib_base.service.HttpService;
+import com.example.lib_base.utils.BaseUtils;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -68,6 +70,11 @@ public class Screens {
             }
         }
         return texts;
+    }
+
+    /** The article of files/<fileId>.json, the text that copying an entry puts on the clipboard. */
+    public static String article(Activity activity, String fileId) throws Exception {
+        return new JSONObject(BaseUtils.getJson("files/" + fileId + ".json", activity)).getString("article");
     }
 
     public static String clipboardText() {
