@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListAndDetailTest {
@@ -71,7 +72,7 @@ public class ListAndDetailTest {
         List<String> expected = new ArrayList<>();
         for (int i = 0; i < data.length(); i++) {
             JSONObject entry = data.getJSONObject(i);
-            if ((entry.getString("title") + entry.getString("author") + entry.getString("tags") + entry.getString("article")).contains("离别")) {
+            if (Stream.of("title", "author", "tags", "article").anyMatch(key -> entry.optString(key).contains("离别"))) {
                 expected.add(entry.getString("title"));
             }
         }
